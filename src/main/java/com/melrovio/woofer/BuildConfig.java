@@ -1,0 +1,5 @@
+package com.melrovio.woofer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package com.selvelia.woofer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
