@@ -31,7 +31,7 @@ public class WooferTest {
         assertEquals(Woofer.class.getName(), launch.getComponent().getClassName());
         assertEquals(INDEX, loaded(Robolectric.buildActivity(Woofer.class, launch).setup().get()));
         context.getAssets().open("www/index.html").close();
-        assertEquals(INDEX, loaded(Robolectric.setupActivity(com.melrovio.woofer.Woofer.class)));
+        assertEquals(INDEX, loaded(Robolectric.buildActivity(com.melrovio.woofer.Woofer.class).setup().get()));
         assertEquals("Woofer", context.getString(R.string.activity_name));
         assertEquals("config", context.getResources().getResourceEntryName(R.xml.config));
     }
